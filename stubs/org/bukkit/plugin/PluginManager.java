@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit API: no events are fired, so listeners need no record.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager {
+
+    public void registerEvents(Listener listener, JavaPlugin plugin) {
+    }
+}
